@@ -1,0 +1,87 @@
+package com.bridalin.whatswebcloner.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.bumptech.glide.Glide;
+import com.bridalin.whatswebcloner.R;
+import com.jsibbold.zoomage.ZoomageView;
+
+import java.io.File;
+
+/**
+ * Zoomable view of one file, with a button that deletes it. The file path arrives in the "url"
+ * extra.
+ */
+public class DetailsImagesActivity extends AppCompatActivity {
+    ZoomageView image_details;
+    Button delete_Button, share_Button;
+    private Toolbar myToolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_images);
+
+        // Inicializa la Toolbar
+        myToolbar = (Toolbar) findViewById(R.id.my_toolbar_details);
+        setSupportActionBar(myToolbar);
+        image_details = (ZoomageView)findViewById(R.id.image_details);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        Intent intent = getIntent();
+        // The same string is the Glide source and the File path for delete, so delete only finds a
+        // local file path.
+        String file_path = intent.getStringExtra("url");
+        Glide.with(this).load(file_path).into(image_details);
+        delete_Button = (Button) findViewById(R.id.delete_button);
+        share_Button = (Button)findViewById(R.id.share_Button);
+
+
+        delete_Button.setOnClickListener(view -> {
+            File file = new File(file_path);
+
+            // A missing file only shows a message and keeps the screen open. After a delete the
+            // screen closes.
+            if (file.exists()) {
+                File path = new File(file.getAbsolutePath());
+                path.delete();
+                Toast.makeText(this, "File deleted.", Toast.LENGTH_SHORT).show();
+                finish();
+            } else {
+               Toast.makeText(this, "File not exists", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        share_Button.setOnClickListener(view ->{
+
+        });
+
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                Intent intent = new Intent(this, DownloadFileActivity.class);
+                // Up returns to DownloadFileActivity. CLEAR_TOP reuses an existing instance and
+                // drops the screens above it instead of stacking a new copy.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                finish();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+}
