@@ -323,6 +323,8 @@ public final class R {
         public static final int name = 2131362341;
         public static final int native_ad_container = 2131362342;
         public static final int native_ad_view = 2131362343;
+        public static final int nav_articles = 2131362344;
+        public static final int nav_faq = 2131362345;
         public static final int nav_policy = 2131362347;
         public static final int nav_rate = 2131362348;
         public static final int nav_share = 2131362349;
@@ -400,6 +402,7 @@ public final class R {
         public static final int activity_faqactivitity = 2131558435;
         public static final int activity_intro = 2131558436;
         public static final int activity_main = 2131558437;
+        public static final int item_to_purchase = 2131558438;
         public static final int activity_my_status = 2131558439;
         public static final int activity_pager_preview = 2131558440;
         public static final int activity_policy_and_terms = 2131558441;
@@ -588,6 +591,7 @@ public final class R {
         public static final int title_intro2 = 2131952005;
         public static final int title_intro3 = 2131952006;
         public static final int title_intro4 = 2131952007;
+        public static final int purchase_not_completed = 2131952008;
         public static final int toast_saved_to_downloads_folder = 2131952009;
         public static final int unlock_premium_servers = 2131952010;
         public static final int unlock_with_ad = 2131952011;

@@ -51,7 +51,7 @@ public class AmIBeingWatchActivity extends AppCompatActivity {
 
         // The AppLovin ad is requested when the screen opens so it can be ready before the first
         // tap. The same instance is passed to Funciones on the AppLovin path.
-        rewardedAd = MaxRewardedAd.getInstance( "YOUR_AD_UNIT_ID", this );
+        rewardedAd = MaxRewardedAd.getInstance( "YOUR_APPLOVIN_REWARDED_AD_UNIT_ID", this );
         rewardedAd.loadAd();
 
         Button button_unlock = findViewById(R.id.button_unlock);

@@ -1,6 +1,7 @@
 package com.bridalin.whatswebcloner.activities;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -9,9 +10,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.bridalin.whatswebcloner.R;
+import com.bridalin.whatswebcloner.utils.Utility;
 import com.jsibbold.zoomage.ZoomageView;
 
 import java.io.File;
@@ -63,7 +66,12 @@ public class DetailsImagesActivity extends AppCompatActivity {
         });
 
         share_Button.setOnClickListener(view ->{
-
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(file_path));
+            Intent share = new Intent(Intent.ACTION_SEND)
+                    .setType(Utility.isVideo(file_path) ? "video/*" : "image/*")
+                    .putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            startActivity(Intent.createChooser(share, getString(R.string.share)));
         });
 
 

@@ -84,7 +84,7 @@ public class getValuesAsyncTaskRunner extends AsyncTask<String, Void, String> {
 
             try {
 
-                JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config.example/2023/02/app-config.html");
+                JSONArray jsonArray = Funciones.getJSONFromUrlBlogger(Contantes.CONFIG_URL);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
 
