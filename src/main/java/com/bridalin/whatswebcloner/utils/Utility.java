@@ -27,10 +27,10 @@ public class Utility {
                 || name.endsWith(".webp") || name.endsWith(".gif");
     }
 
-    /** A folder of the app's name under the public Download folder. */
+    /** A folder of the app's name under the public Download folder of external storage. */
     public static File downloadFolder(Context context) {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                context.getString(R.string.app_name));
+        return new File(Environment.getExternalStorageDirectory(),
+                Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name));
     }
 
     /** Adds the files of dir that are not hidden (such as .nomedia), and those of its subfolders when deep. */
