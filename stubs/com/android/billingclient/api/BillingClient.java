@@ -41,7 +41,7 @@ public class BillingClient {
         handler.post(() -> {
             if (answersPaid) {
                 listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""),
-                        Collections.singletonList(new Purchase(params.skuDetails.getSku(), Purchase.PurchaseState.PURCHASED)));
+                        Collections.singletonList(new Purchase(Purchase.PurchaseState.PURCHASED)));
             } else {
                 listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.ERROR, "No payment can be made here"), null);
             }

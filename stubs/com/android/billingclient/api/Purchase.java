@@ -2,11 +2,9 @@
 package com.android.billingclient.api;
 
 public class Purchase {
-    private final String sku;
     private final int purchaseState;
 
-    Purchase(String sku, int purchaseState) {
-        this.sku = sku;
+    Purchase(int purchaseState) {
         this.purchaseState = purchaseState;
     }
 
