@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
 import com.bridalin.whatswebcloner.utils.Config;
 import com.bridalin.whatswebcloner.utils.Contantes;
 import com.bridalin.whatswebcloner.utils.Utility;
@@ -17,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -33,7 +39,10 @@ import java.util.Map;
 
 import configserver.ConfigServer;
 
-/** Shared set-up: the app's static settings back at their defaults, and the config server stand-in. */
+/**
+ * Shared set-up: the app's static settings back at their defaults, Android's process start, and the
+ * config server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     private static final Map<Field, Object> DEFAULTS = new HashMap<>();
@@ -54,6 +63,29 @@ public abstract class AppTest {
         }
         // The config is read where the activity runs the task.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        startProcess();
+    }
+
+    /**
+     * What Android does when the process starts: it creates the manifest's InitializationProvider,
+     * which starts ProcessLifecycleOwner. Both are process singletons that outlive a test here, so
+     * each test begins with them as a new process has them.
+     */
+    private static void startProcess() throws Exception {
+        setField(AppInitializer.class, null, "sInstance", null);
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        setField(ProcessLifecycleOwner.class, owner, "registry", new LifecycleRegistry(owner));
+        setField(ProcessLifecycleOwner.class, owner, "startedCounter", 0);
+        setField(ProcessLifecycleOwner.class, owner, "resumedCounter", 0);
+        setField(ProcessLifecycleOwner.class, owner, "pauseSent", true);
+        setField(ProcessLifecycleOwner.class, owner, "stopSent", true);
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.bridalin.whatswebcloner.androidx-startup");
+    }
+
+    private static void setField(Class<?> type, Object target, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     @After

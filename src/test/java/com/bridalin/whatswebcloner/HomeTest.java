@@ -61,6 +61,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void aTileShowsTheRewardedInterstitialWhileTheAppIsInFront() {
+        Contantes.ADMOB_FULLSCREEN_ADS = true;
+        Contantes.ADMOB_REWARDED_INTERSTITIAL_ADS = true;
+        home(false).findViewById(R.id.download_status_main).performClick();
+        idle();
+        assertEquals(1, ShadowLog.getLogsForTag("Reward").size());
+        assertTrue(ShadowLog.getLogsForTag("AppInBackground").isEmpty());
+    }
+
+    @Test
     public void aSubscriberHasNoCrownAndGoesStraightToTheTutorial() {
         Config.all_subscription = true;
         MainActivity home = home(false);

@@ -11,8 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app the way its users do, with Robolectric playing Android's part (run by the README's
- * start command, not by mvn test): the config comes from the config server stand-in serving
- * stubs/config-page.html, and the first-run intro is already done.
+ * start command, not by mvn test): the process starts as AppTest's set-up starts it, the config comes
+ * from the config server stand-in serving stubs/config-page.html, and the first-run intro is already
+ * done.
  */
 public class StartExample extends AppTest {
     @Test
