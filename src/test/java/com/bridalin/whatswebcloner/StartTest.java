@@ -2,6 +2,7 @@ package com.bridalin.whatswebcloner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.bridalin.whatswebcloner.activities.IntroActivity;
 import com.bridalin.whatswebcloner.activities.MainActivity;
 import com.bridalin.whatswebcloner.activities.SplashScreenActivity;
 import com.bridalin.whatswebcloner.activities.ThereIsNewApp;
+import com.bridalin.whatswebcloner.utils.Config;
 import com.bridalin.whatswebcloner.utils.Contantes;
 import com.bridalin.whatswebcloner.utils.getValuesAsyncTaskRunner;
 
@@ -42,6 +44,8 @@ public class StartTest extends AppTest {
 
         serve(samplePage());
         Contantes.FORCE_UPDATE = true;
+        assertOpens(MainActivity.class, startAfterIntro());
+        serve(samplePage().replace("\"VERSION_NAME\": \"1.0\"", "\"VERSION_NAME\": \"1.1\""));
         assertOpens(ThereIsNewApp.class, startAfterIntro());
     }
 
@@ -63,7 +67,7 @@ public class StartTest extends AppTest {
         serve("<html>no config here</html>");
         Contantes.VERSION_NAME_IN_REVISION = "";
         getValuesAsyncTaskRunner.getConfiguracion();
-        assertEquals("0.9", Contantes.VERSION_NAME_IN_REVISION);
+        assertEquals("", Contantes.VERSION_NAME_IN_REVISION);
     }
 
     @Test
@@ -81,6 +85,11 @@ public class StartTest extends AppTest {
         assertTrue(intro.isFinishing());
         assertOpens(MainActivity.class, nextStarted(intro));
         assertFalse(PreferenceManager.getDefaultSharedPreferences(intro).getBoolean("firstTime", true));
+
+        Config.all_subscription = true;
+        IntroActivity again = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        assertOpens(MainActivity.class, nextStarted(again));
+        assertNull(nextStarted(again));
     }
 
     @Test

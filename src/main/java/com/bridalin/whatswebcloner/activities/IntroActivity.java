@@ -26,6 +26,7 @@ public class IntroActivity extends MaterialIntroActivity {
         // Returning users go straight to MainActivity through onFinish.
         if (!firstTime) {
             onFinish();
+            return;
         }
         if(Config.all_subscription){
             onFinish();

@@ -523,11 +523,11 @@ public class Funciones {
 
 		try {
 			String html = getHtml(url);
-			// With no marker, index 1 throws and is only printed, so json keeps its previous
-			// value.
+			// With no marker, index 1 throws; it is printed and null is returned.
 			json=html.split("ECJSON")[1];
 		} catch (Exception E) {
 			E.printStackTrace();
+			return null;
 		}
 
 		// try parse the string to a JSON object
@@ -535,10 +535,10 @@ public class Funciones {
 			jObj = new JSONArray(json);
 		} catch (JSONException e) {
 			Log.e("JSON Parser", "Error parsing data " + e.toString());
+			return null;
 		}
 
-		// json and jObj are static and shared between calls. After a failed fetch or parse, the
-		// array from the last success is returned; before any success, the result is null.
+		// After a failed fetch or parse the result is null, never an array from an earlier call.
 		return jObj;
 
 	}
@@ -575,10 +575,13 @@ public class Funciones {
 		in = new BufferedReader(new InputStreamReader(is));
 
 		//Read the response
-		while ((inLine = in.readLine()) != null) {
-			builder.append(inLine);
+		try {
+			while ((inLine = in.readLine()) != null) {
+				builder.append(inLine);
+			}
+		} finally {
+			in.close();
 		}
-		if(is!=null)is.close();
 		return builder.toString();
 	}
 
@@ -671,14 +674,17 @@ public class Funciones {
 			final MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader("YOUR_APPLOVIN_NATIVE_AD_UNIT_ID", context);
 			nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
 			{
+				private MaxAd loadedAd;
+
 				@Override
 				public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad)
 				{
 					// Clean up any pre-existing native ad to prevent memory leaks.
-					if ( ad != null )
+					if ( loadedAd != null )
 					{
-						nativeAdLoader.destroy( ad );
+						nativeAdLoader.destroy( loadedAd );
 					}
+					loadedAd = ad;
 					// Add ad view to view.
 					nativeAdContainer.removeAllViews();
 					nativeAdContainer.addView( nativeAdView );

@@ -59,7 +59,7 @@ public class getValuesAsyncTaskRunner extends AsyncTask<String, Void, String> {
                  safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext, intent);
                  ((Activity) mContext).finish();
 
-             }else if (Contantes.FORCE_UPDATE && !Contantes.VERSION_NAME.equals(Contantes.VERSION_NAME_IN_REVISION)) {
+             }else if (Contantes.FORCE_UPDATE && !Contantes.VERSION_NAME.equals(versionName)) {
                  Intent intent = new Intent(mContext, ThereIsNewApp.class);
                  intent.putExtra("newAppLink",Contantes.LINK_NUEVA_APP);
                  safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext, intent);
