@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.bridalin.whatswebcloner.activities.DownloadFileActivity;
 import com.bridalin.whatswebcloner.activities.MainActivity;
 import com.bridalin.whatswebcloner.activities.MyStatusActivity;
 import com.bridalin.whatswebcloner.activities.RecStatusActivity;
+import com.bridalin.whatswebcloner.models.StatusModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -125,11 +127,31 @@ public class FilesTest extends AppTest {
     }
 
     @Test
-    public void deletingAMissingFileSaysSoAndStays() {
+    public void deletingAMissingOrUndeletableFileSaysSoAndStays() throws IOException {
         DetailsImagesActivity details = details(new File(Environment.getExternalStorageDirectory(), "gone.jpg"));
         details.findViewById(R.id.delete_button).performClick();
         assertEquals("File not exists", ShadowToast.getTextOfLatestToast());
         assertFalse(details.isFinishing());
+
+        File kept = place(downloads(), "album.jpg/a.jpg", 1_000_000L).getParentFile();
+        details = details(kept);
+        details.findViewById(R.id.delete_button).performClick();
+        assertTrue(kept.exists());
+        assertEquals(details.getString(R.string.couldn_delete_file), ShadowToast.getTextOfLatestToast());
+        assertFalse(details.isFinishing());
+    }
+
+    @Test
+    public void aStatusKeepsItsDateAndTickThroughAParcel() {
+        StatusModel status = new StatusModel("/a.jpg", 3_000_000L);
+        status.setSelected(true);
+        Parcel parcel = Parcel.obtain();
+        status.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StatusModel back = StatusModel.CREATOR.createFromParcel(parcel);
+        assertEquals("/a.jpg", back.getFilePath());
+        assertEquals(3_000_000L, back.getLastdateMod());
+        assertTrue(back.isSelected());
     }
 
     @Test

@@ -94,9 +94,10 @@ public class CleanOptionActivity extends AppCompatActivity {
 
     private void deleteSelected() {
         boolean deleted = false;
+        boolean failed = false;
         for (StatusModel file : files) {
             if (file.isSelected()) {
-                getValuesAsyncTaskRunner.deleteDir(new File(file.getFilePath()));
+                failed |= !getValuesAsyncTaskRunner.deleteDir(new File(file.getFilePath()));
                 deleted = true;
             }
         }
@@ -104,7 +105,7 @@ public class CleanOptionActivity extends AppCompatActivity {
             Toast.makeText(this, R.string.delete_items_blank, Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this, R.string.deleted_successfully, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, failed ? R.string.couldn_delete_file : R.string.deleted_successfully, Toast.LENGTH_SHORT).show();
         showCategory(shown);
     }
 }

@@ -53,13 +53,16 @@ public class DetailsImagesActivity extends AppCompatActivity {
         delete_Button.setOnClickListener(view -> {
             File file = new File(file_path);
 
-            // A missing file only shows a message and keeps the screen open. After a delete the
-            // screen closes.
+            // A missing file or a failed delete only shows a message and keeps the screen open.
+            // After a delete the screen closes.
             if (file.exists()) {
                 File path = new File(file.getAbsolutePath());
-                path.delete();
-                Toast.makeText(this, "File deleted.", Toast.LENGTH_SHORT).show();
-                finish();
+                if (path.delete()) {
+                    Toast.makeText(this, "File deleted.", Toast.LENGTH_SHORT).show();
+                    finish();
+                } else {
+                    Toast.makeText(this, R.string.couldn_delete_file, Toast.LENGTH_SHORT).show();
+                }
             } else {
                Toast.makeText(this, "File not exists", Toast.LENGTH_SHORT).show();
             }

@@ -36,6 +36,8 @@ public class StatusModel implements Parcelable {
      */
     protected StatusModel(Parcel in) {
         filepath = in.readString();
+        lastdateMod = in.readLong();
+        selected = in.readByte() != 0;
     }
 
     public boolean isSelected() {
@@ -66,6 +68,8 @@ public class StatusModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(filepath);
+        dest.writeLong(lastdateMod);
+        dest.writeByte((byte) (selected ? 1 : 0));
     }
 
     /**
