@@ -70,6 +70,7 @@ public class AmIBeingWatchActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                     super.onAdFailedToLoad(adError);
+                    alertDialog.dismiss();
                     alertDialog = new AlertDialog.Builder(AmIBeingWatchActivity.this)
                             .setTitle("Ad Failed to load...").setMessage(adError.getMessage())
                             .setPositiveButton("ok", (dialogInterface, i) -> {

@@ -65,13 +65,13 @@ public class FAQActivitity extends AppCompatActivity {
         // Same toggle for the unexpected-login answer, with the same transition and icon rules.
         arrow_button_login_unexpected.setOnClickListener(view -> {
             if (hidden_view_login_unexpected.getVisibility() == View.VISIBLE) {
-                TransitionManager.beginDelayedTransition(cardView,
+                TransitionManager.beginDelayedTransition(base_cardview2,
                         new AutoTransition());
                 hidden_view_login_unexpected.setVisibility(View.GONE);
                 arrow_button_login_unexpected.setImageResource(R.drawable.baseline_keyboard_arrow_down_24);
             }
             else {
-                TransitionManager.beginDelayedTransition(cardView, new AutoTransition());
+                TransitionManager.beginDelayedTransition(base_cardview2, new AutoTransition());
                 hidden_view_login_unexpected.setVisibility(View.VISIBLE);
                 arrow_button_login_unexpected.setImageResource(R.drawable.baseline_keyboard_arrow_up_24);
             }
