@@ -147,7 +147,7 @@ public class AmIBeingWatchActivity extends AppCompatActivity {
         }else if(Contantes.REWARD_APPLOVIN_SPY){
             // On this path the tutorial opens only from onUserRewarded, not when the ad is merely
             // closed.
-            Funciones.ShowRewarded_APPlovinBWithCustom(this, rewardedAd, new MaxRewardedAdListener() {
+            Funciones.ShowRewarded_APPLOVINWithCustom(this, rewardedAd, new MaxRewardedAdListener() {
                 @Override
                 public void onUserRewarded(MaxAd ad, MaxReward reward) {
                     alertDialog.dismiss();

@@ -70,7 +70,7 @@ public class Funciones {
 	static AdView gadView;
     public static int CantidadCompania=3;
 	private static String json = "";
-	private static JSONArray jObj;
+	private static JSONArray jsonArray;
 
 	/**
 	 * Picks the network by matching ANUNCIOS_ALTERNADOS_INDICADOR_BANNER against each network's
@@ -106,21 +106,21 @@ public class Funciones {
 
 			AppLovinSdk.initializeSdk(context, configuration -> {
 
-				MaxAppOpenAd appLovinAopenAd = new MaxAppOpenAd("YOUR_APPLOVIN_APP_OPEN_AD_UNIT_ID", context);
-				appLovinAopenAd.setListener(new MaxAdListener() {
+				MaxAppOpenAd appLovinAppOpenAd = new MaxAppOpenAd("YOUR_APPLOVIN_APP_OPEN_AD_UNIT_ID", context);
+				appLovinAppOpenAd.setListener(new MaxAdListener() {
 					@Override
 					public void onAdLoaded(MaxAd ad) {
 						// Shows only while the process is at least STARTED, so no ad appears over
 						// an app that went to the background during loading.
 						if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-							if (appLovinAopenAd == null || !AppLovinSdk.getInstance(context).isInitialized()) {
+							if (appLovinAppOpenAd == null || !AppLovinSdk.getInstance(context).isInitialized()) {
 								return;
 							}
-							if (appLovinAopenAd.isReady()) {
+							if (appLovinAppOpenAd.isReady()) {
 								dialog.dismiss();
-								appLovinAopenAd.showAd("YOUR_APPLOVIN_APP_OPEN_AD_UNIT_ID");
+								appLovinAppOpenAd.showAd("YOUR_APPLOVIN_APP_OPEN_AD_UNIT_ID");
 							} else {
-								appLovinAopenAd.loadAd();
+								appLovinAppOpenAd.loadAd();
 							}
 						}else{
 							Log.d("AppInBackground", "App Is In Background Ad Is Not Going To Show");
@@ -154,12 +154,12 @@ public class Funciones {
 				if (!AppLovinSdk.getInstance(context).isInitialized()) {
 					return;
 				}
-				if (appLovinAopenAd.isReady()) {
+				if (appLovinAppOpenAd.isReady()) {
 					dialog.dismiss();
-					appLovinAopenAd.showAd("YOUR_APPLOVIN_APP_OPEN_AD_UNIT_ID");
+					appLovinAppOpenAd.showAd("YOUR_APPLOVIN_APP_OPEN_AD_UNIT_ID");
 				} else {
 					dialog.dismiss();
-					appLovinAopenAd.loadAd();
+					appLovinAppOpenAd.loadAd();
 				}
 			});
 		}
@@ -215,8 +215,8 @@ public class Funciones {
 						}
 
 						@Override
-						public void onAdFailedToLoad(LoadAdError TE) {
-							Log.e("ADMOB_ERROR_FULL", TE.getMessage());
+						public void onAdFailedToLoad(LoadAdError loadAdError) {
+							Log.e("ADMOB_ERROR_FULL", loadAdError.getMessage());
 						}
 
 					});
@@ -252,7 +252,7 @@ public class Funciones {
 	/**
 	 * Only loads. Showing the ad and handling the reward belong to the listener passed in.
 	 */
-	public static void ShowRewarded_APPlovinBWithCustom(Activity activity, MaxRewardedAd maxRewardedAd, MaxRewardedAdListener maxRewardedAdListener) {
+	public static void ShowRewarded_APPLOVINWithCustom(Activity activity, MaxRewardedAd maxRewardedAd, MaxRewardedAdListener maxRewardedAdListener) {
 
 		if(!Config.all_subscription){
 			try {
@@ -403,8 +403,7 @@ public class Funciones {
 				RelativeLayout layoutAd = activity.findViewById(R.id.AdsBanner);
 
 				RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-				// -1 is RelativeLayout.TRUE, so this pins the banner to the parent's bottom.
-				adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+				adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 				layoutAd.addView(mAdView, adParams);
 
 				mAdView.loadAd(new AdRequest.Builder().build());
@@ -532,14 +531,14 @@ public class Funciones {
 
 		// try parse the string to a JSON object
 		try {
-			jObj = new JSONArray(json);
+			jsonArray = new JSONArray(json);
 		} catch (JSONException e) {
 			Log.e("JSON Parser", "Error parsing data " + e.toString());
 			return null;
 		}
 
 		// After a failed fetch or parse the result is null, never an array from an earlier call.
-		return jObj;
+		return jsonArray;
 
 	}
 
@@ -590,12 +589,12 @@ public class Funciones {
      * Stores the view in the static gadView, replacing any earlier one. loadBanner then sizes and
      * loads that same view.
      */
-    public static void loadBannerAd(final Context context, LinearLayout mAdView) {
+    public static void loadBannerAd(final Context context, LinearLayout adContainer) {
 		if(!Config.all_subscription) {
 			if (Contantes.ADMOB_BANNER_ADS) {
 				gadView = new AdView(context);
 				gadView.setAdUnitId(Contantes.ADMOB_BANNER_ID);
-				mAdView.addView(gadView);
+				adContainer.addView(gadView);
 				loadBanner(context);
 			}
 		}
@@ -607,10 +606,10 @@ public class Funciones {
      */
     static void loadBanner(Context context) {
 		if(!Config.all_subscription){
-			AdRequest adRequestClone = new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			AdSize adSize = getAdSize((Activity) context);
 			gadView.setAdSize(adSize);
-			gadView.loadAd(adRequestClone);
+			gadView.loadAd(adRequest);
 		}
 
     }
