@@ -23,11 +23,11 @@ public class getValuesAsyncTaskRunner extends AsyncTask<String, Void, String> {
     private final String versionName;
 
 
-    public getValuesAsyncTaskRunner(Context context, int vc, String pn, String vn) {
+    public getValuesAsyncTaskRunner(Context context, int versionCode, String packageName, String versionName) {
         this.mContext = context;
-        this.versionCode = vc;
-        this.packageName = pn;
-        this.versionName = vn;
+        this.versionCode = versionCode;
+        this.packageName = packageName;
+        this.versionName = versionName;
     }
 
 
@@ -56,17 +56,17 @@ public class getValuesAsyncTaskRunner extends AsyncTask<String, Void, String> {
 
                  Intent intent = new Intent(mContext, ThereIsNewApp.class);
                  intent.putExtra("newAppLink",Contantes.LINK_NUEVA_APP);
-                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext, intent);
+                 startActivity(mContext, intent);
                  ((Activity) mContext).finish();
 
              }else if (Contantes.FORCE_UPDATE && !Contantes.VERSION_NAME.equals(versionName)) {
                  Intent intent = new Intent(mContext, ThereIsNewApp.class);
                  intent.putExtra("newAppLink",Contantes.LINK_NUEVA_APP);
-                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext, intent);
+                 startActivity(mContext, intent);
                  ((Activity) mContext).finish();
 
              }else {
-                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext,
+                 startActivity(mContext,
                          new Intent(mContext, MainActivity.class).putExtra("ads","init"));
                  ((Activity) mContext).finish();
 
@@ -138,7 +138,7 @@ public class getValuesAsyncTaskRunner extends AsyncTask<String, Void, String> {
     }
 
     // Logs the call through SafeDK, then starts the activity unless the intent is null
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
