@@ -61,7 +61,7 @@ abstract class ContentsActivity : BaseDrawerActivity() {
         if (Contantes.VERSION_NAME_IN_REVISION.equals(Contantes.VERSION_NAME)) {
             findViewById<View>(R.id.am_I_being_Spy).setVisibility(View.INVISIBLE)
         }
-        val templateView: TemplateView = findViewById<View>(R.id.native_ad_container) as TemplateView
+        val templateView: TemplateView = findViewById(R.id.native_ad_container)
         // Native ads load only for non-subscribers while native ads are enabled. When both
         // networks are flagged, AdMob is used and AppLovin is skipped.
         if (!Config.all_subscription && Contantes.SHOW_NATIVE) {

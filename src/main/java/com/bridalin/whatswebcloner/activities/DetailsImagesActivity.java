@@ -34,9 +34,9 @@ public class DetailsImagesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_details_images);
 
         // Inicializa la Toolbar
-        myToolbar = (Toolbar) findViewById(R.id.my_toolbar_details);
+        myToolbar = findViewById(R.id.my_toolbar_details);
         setSupportActionBar(myToolbar);
-        image_details = (ZoomageView)findViewById(R.id.image_details);
+        image_details = findViewById(R.id.image_details);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -46,8 +46,8 @@ public class DetailsImagesActivity extends AppCompatActivity {
         // local file path.
         String file_path = intent.getStringExtra("url");
         Glide.with(this).load(file_path).into(image_details);
-        delete_Button = (Button) findViewById(R.id.delete_button);
-        share_Button = (Button)findViewById(R.id.share_Button);
+        delete_Button = findViewById(R.id.delete_button);
+        share_Button = findViewById(R.id.share_Button);
 
 
         delete_Button.setOnClickListener(view -> {
@@ -56,8 +56,7 @@ public class DetailsImagesActivity extends AppCompatActivity {
             // A missing file or a failed delete only shows a message and keeps the screen open.
             // After a delete the screen closes.
             if (file.exists()) {
-                File path = new File(file.getAbsolutePath());
-                if (path.delete()) {
+                if (file.delete()) {
                     Toast.makeText(this, "File deleted.", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {

@@ -30,7 +30,7 @@ public class FAQActivitity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faqactivitity);
         // Inicializa la Toolbar
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar_details_faq);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar_details_faq);
         setSupportActionBar(myToolbar);
         // requireNonNull throws a NullPointerException here if no action bar was installed.
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
