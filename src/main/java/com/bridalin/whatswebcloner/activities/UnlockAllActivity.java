@@ -82,7 +82,7 @@ public class UnlockAllActivity extends AppCompatActivity implements PurchasesUpd
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ItemToPurchase item = items.get(position);
                 ((ImageView) holder.itemView.findViewById(R.id.img)).setImageResource(item.getImg());
-                ((TextView) holder.itemView.findViewById(R.id.tv_price)).setText(item.getPrinces());
+                ((TextView) holder.itemView.findViewById(R.id.tv_price)).setText(item.getPrice());
                 ((TextView) holder.itemView.findViewById(R.id.tv_period)).setText(item.getPeriod());
                 holder.itemView.setOnClickListener(view -> billingClient.launchBillingFlow(UnlockAllActivity.this,
                         BillingFlowParams.newBuilder().setSkuDetails(details.get(position)).build()));

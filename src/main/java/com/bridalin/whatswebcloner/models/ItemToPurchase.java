@@ -4,18 +4,18 @@ public class ItemToPurchase {
 
     int img;
 
-    String princes;
+    String price;
 
-    String Period;
+    String period;
 
     /**
-     * Plain value holder; princes and period are stored exactly as given, with no parsing or null
+     * Plain value holder; price and period are stored exactly as given, with no parsing or null
      * checks.
      */
-    public ItemToPurchase(int img, String princes, String period) {
+    public ItemToPurchase(int img, String price, String period) {
         this.img = img;
-        this.princes = princes;
-        Period = period;
+        this.price = price;
+        this.period = period;
     }
 
     public int getImg() {
@@ -26,19 +26,19 @@ public class ItemToPurchase {
         this.img = img;
     }
 
-    public String getPrinces() {
-        return princes;
+    public String getPrice() {
+        return price;
     }
 
-    public void setPrinces(String princes) {
-        this.princes = princes;
+    public void setPrice(String price) {
+        this.price = price;
     }
 
     public String getPeriod() {
-        return Period;
+        return period;
     }
 
     public void setPeriod(String period) {
-        Period = period;
+        this.period = period;
     }
 }
